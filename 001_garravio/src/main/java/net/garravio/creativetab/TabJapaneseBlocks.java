@@ -1,0 +1,39 @@
+package net.garravio.creativetab;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.garravio.ElementsPandasDecorMod;
+import net.garravio.block.BlockSakuraSapling;
+
+// Creative tabs are defined here
+@ElementsPandasDecorMod.ModElement.Tag
+public class TabJapaneseBlocks extends ElementsPandasDecorMod.ModElement
+{
+	public static CreativeTabs tab;
+    public TabJapaneseBlocks(ElementsPandasDecorMod instance) 
+    {
+        super(instance, 178);
+    }
+
+    @Override
+    public void initElements() 
+    {
+        tab = new CreativeTabs("tabjapaneseblocks") 
+        {
+            @SideOnly(Side.CLIENT)
+            @Override
+            public ItemStack func_78016_d() 
+            {
+                return new ItemStack(BlockSakuraSapling.block, 1);
+            }
+            
+            @SideOnly(Side.CLIENT)
+            public boolean hasSearchBar()
+            {
+                return false;
+            }
+        };
+    }
+}

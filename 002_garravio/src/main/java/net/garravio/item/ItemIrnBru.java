@@ -1,0 +1,50 @@
+package net.garravio.item;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.garravio.ElementsPandasDecor;
+import net.garravio.creativetab.TabHighlandsFood;
+
+@ElementsPandasDecor.ModElement.Tag
+public class ItemIrnBru extends ElementsPandasDecor.ModElement {
+	@GameRegistry.ObjectHolder("garravio:irnbru")
+	public static final Item block = null;
+
+	public ItemIrnBru(ElementsPandasDecor instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("garravio:irnbru", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(1, 0.4f, false);
+			func_77655_b("irnbru");
+			setRegistryName("irnbru");
+			func_77848_i();
+			func_77637_a(TabHighlandsFood.tab);
+			this.func_77625_d(4);
+		}
+
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.DRINK;
+		}
+	}
+}
