@@ -13,15 +13,15 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.garravio.ElementsPandasDecor;
+import net.garravio.ElementsPandasDecorMod;
 import net.garravio.creativetab.TabMoreStairs;
 
-@ElementsPandasDecor.ModElement.Tag
-public class BlockBlackWoolStairs extends ElementsPandasDecor.ModElement {
+@ElementsPandasDecorMod.ModElement.Tag
+public class BlockBlackWoolStairs extends ElementsPandasDecorMod.ModElement {
 	@GameRegistry.ObjectHolder("garravio:blackwoolstairs")
 	public static final Block block = null;
 
-	public BlockBlackWoolStairs(ElementsPandasDecor instance) {
+	public BlockBlackWoolStairs(ElementsPandasDecorMod instance) {
 		super(instance, 87);
 	}
 

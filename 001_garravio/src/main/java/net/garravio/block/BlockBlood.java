@@ -20,10 +20,10 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.garravio.ElementsPandasDecor;
+import net.garravio.ElementsPandasDecorMod;
 
-@ElementsPandasDecor.ModElement.Tag
-public class BlockBlood extends ElementsPandasDecor.ModElement {
+@ElementsPandasDecorMod.ModElement.Tag
+public class BlockBlood extends ElementsPandasDecorMod.ModElement {
 	@GameRegistry.ObjectHolder("garravio:blood")
 	public static final Block block = null;
 	@GameRegistry.ObjectHolder("garravio:blood")
@@ -34,7 +34,7 @@ public class BlockBlood extends ElementsPandasDecor.ModElement {
 			new ResourceLocation("garravio:blocks/blood_flow"))
 			.setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
 
-	public BlockBlood(ElementsPandasDecor instance) {
+	public BlockBlood(ElementsPandasDecorMod instance) {
 		super(instance, 52);
 
 	}

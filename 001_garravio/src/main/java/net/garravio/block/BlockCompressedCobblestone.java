@@ -16,14 +16,14 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.garravio.ElementsPandasDecor;
+import net.garravio.ElementsPandasDecorMod;
 
-@ElementsPandasDecor.ModElement.Tag
-public class BlockCompressedCobblestone extends ElementsPandasDecor.ModElement {
+@ElementsPandasDecorMod.ModElement.Tag
+public class BlockCompressedCobblestone extends ElementsPandasDecorMod.ModElement {
 	@GameRegistry.ObjectHolder("garravio:compressedcobblestone")
 	public static final Block block = null;
 
-	public BlockCompressedCobblestone(ElementsPandasDecor instance) {
+	public BlockCompressedCobblestone(ElementsPandasDecorMod instance) {
 		super(instance, 37);
 
 	}

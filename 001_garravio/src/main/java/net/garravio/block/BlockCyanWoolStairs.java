@@ -13,15 +13,15 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.garravio.ElementsPandasDecor;
+import net.garravio.ElementsPandasDecorMod;
 import net.garravio.creativetab.TabMoreStairs;
 
-@ElementsPandasDecor.ModElement.Tag
-public class BlockCyanWoolStairs extends ElementsPandasDecor.ModElement {
+@ElementsPandasDecorMod.ModElement.Tag
+public class BlockCyanWoolStairs extends ElementsPandasDecorMod.ModElement {
 	@GameRegistry.ObjectHolder("garravio:cyanwoolstairs")
 	public static final Block block = null;
 
-	public BlockCyanWoolStairs(ElementsPandasDecor instance) {
+	public BlockCyanWoolStairs(ElementsPandasDecorMod instance) {
 		super(instance, 81);
 	}
 

@@ -13,15 +13,15 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.garravio.ElementsPandasDecor;
+import net.garravio.ElementsPandasDecorMod;
 import net.garravio.creativetab.TabMoreStairs;
 
-@ElementsPandasDecor.ModElement.Tag
-public class BlockGrayWoolStairs extends ElementsPandasDecor.ModElement {
+@ElementsPandasDecorMod.ModElement.Tag
+public class BlockGrayWoolStairs extends ElementsPandasDecorMod.ModElement {
 	@GameRegistry.ObjectHolder("garravio:graywoolstairs")
 	public static final Block block = null;
 
-	public BlockGrayWoolStairs(ElementsPandasDecor instance) {
+	public BlockGrayWoolStairs(ElementsPandasDecorMod instance) {
 		super(instance, 79);
 	}
 

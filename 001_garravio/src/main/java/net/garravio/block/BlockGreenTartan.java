@@ -15,15 +15,15 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.garravio.ElementsPandasDecor;
+import net.garravio.ElementsPandasDecorMod;
 import net.garravio.creativetab.TabHighlandsBlocks;
 
-@ElementsPandasDecor.ModElement.Tag
-public class BlockGreenTartan extends ElementsPandasDecor.ModElement {
+@ElementsPandasDecorMod.ModElement.Tag
+public class BlockGreenTartan extends ElementsPandasDecorMod.ModElement {
 	@GameRegistry.ObjectHolder("garravio:greentartan")
 	public static final Block block = null;
 
-	public BlockGreenTartan(ElementsPandasDecor instance) {
+	public BlockGreenTartan(ElementsPandasDecorMod instance) {
 		super(instance, 4);
 	}
 

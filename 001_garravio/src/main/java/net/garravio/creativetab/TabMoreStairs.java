@@ -4,14 +4,14 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.garravio.ElementsPandasDecor;
+import net.garravio.ElementsPandasDecorMod;
 import net.garravio.block.BlockWhiteWoolStairs;
 
-@ElementsPandasDecor.ModElement.Tag
-public class TabMoreStairs extends ElementsPandasDecor.ModElement {
+@ElementsPandasDecorMod.ModElement.Tag
+public class TabMoreStairs extends ElementsPandasDecorMod.ModElement {
 	public static CreativeTabs tab;
 
-	public TabMoreStairs(ElementsPandasDecor instance) {
+	public TabMoreStairs(ElementsPandasDecorMod instance) {
 		super(instance, 99);
 	}
 
