@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (no game): only what the garravio mod calls, under its SRG names.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance implements IAttributeInstance {
+	private final IAttribute field_111136_b;
+	private double field_111132_f;
+
+	public ModifiableAttributeInstance(IAttribute attribute) {
+		this.field_111136_b = attribute;
+	}
+
+	@Override
+	public void func_111128_a(double baseValue) {
+		this.field_111132_f = baseValue;
+	}
+
+	@Override
+	public double func_111125_b() {
+		return field_111132_f;
+	}
+}
