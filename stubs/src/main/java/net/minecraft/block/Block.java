@@ -16,18 +16,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Keeps what its setters are given and hands it back; the block has one state, its default.
+// Keeps what its setters are given where it is read back; the block has one state, its default.
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
 	protected SoundType field_149762_H;
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected int field_149784_t;
-	protected int field_149786_r;
 	private CreativeTabs field_149772_a;
-	private String field_149770_b;
-	private String harvestTool;
-	private int harvestLevel;
 	private final IBlockState field_176228_M = () -> this;
 
 	public Block(Material material) {
@@ -35,7 +31,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
 		return this;
 	}
 
@@ -60,7 +55,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
 	}
 
@@ -70,8 +64,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
 	}
 
 	public final IBlockState func_176223_P() {

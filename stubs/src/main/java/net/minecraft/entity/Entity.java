@@ -5,7 +5,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
 
@@ -14,7 +13,6 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
 		this.field_70131_O = height;
 	}
 

@@ -10,8 +10,6 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean noAI;
-	private boolean field_82179_bU;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -22,11 +20,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	public void func_110163_bv() {
-		this.field_82179_bU = true;
 	}
 
 	protected boolean func_70692_ba() {

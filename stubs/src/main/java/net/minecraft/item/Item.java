@@ -13,13 +13,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Keeps what its setters are given and hands it back.
+// Keeps what its setters are given where it is read back.
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
-	private int field_77699_b;
 	private Item field_77700_c;
 	private CreativeTabs field_77701_a;
-	private String field_77774_bZ;
 
 	// the registered ItemBlock of the block, or null where none is registered
 	public static Item func_150898_a(Block block) {
@@ -30,7 +28,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.field_77774_bZ = name;
 		return this;
 	}
 
@@ -45,7 +42,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.field_77699_b = maxDamage;
 		return this;
 	}
 

@@ -6,11 +6,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ItemRecord extends Item {
-	public final String field_185077_c;
 	private final SoundEvent field_185076_b;
 
 	protected ItemRecord(String recordName, SoundEvent sound) {
-		this.field_185077_c = recordName;
 		this.field_185076_b = sound;
 	}
 

@@ -2,11 +2,9 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {
-	private final IAttribute field_111136_b;
 	private double field_111132_f;
 
 	public ModifiableAttributeInstance(IAttribute attribute) {
-		this.field_111136_b = attribute;
 	}
 
 	@Override
