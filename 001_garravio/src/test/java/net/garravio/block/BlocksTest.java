@@ -2,6 +2,8 @@ package net.garravio.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -85,6 +87,14 @@ class BlocksTest {
 		assertEquals(BlockRenderLayer.TRANSLUCENT, BlockPaperLantern.block.func_180664_k());
 		assertFalse(BlockCompressedCobblestone.block.canSilkHarvest(null, null, null, null));
 		assertFalse(BlockGreenTartan.block.canSilkHarvest(null, null, null, null));
+	}
+
+	@Test
+	void aPhantomBookshelfLetsEntitiesWalkThroughItWhereASkullBookshelfIsSolid() {
+		World world = new World();
+		BlockPos pos = new BlockPos(1, 64, 1);
+		assertNull(BlockPhantomBookshelf.block.func_180646_a(BlockPhantomBookshelf.block.func_176223_P(), world, pos));
+		assertNotNull(BlockSkullBookshelf.block.func_180646_a(BlockSkullBookshelf.block.func_176223_P(), world, pos));
 	}
 
 	@Test

@@ -10,7 +10,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -18,6 +20,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 // Keeps what its setters are given where it is read back; the block has one state, its default.
 public class Block extends IForgeRegistryEntry.Impl<Block> {
+	protected static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
+	public static final AxisAlignedBB field_185506_k = null;
 	protected final Material field_149764_J;
 	protected SoundType field_149762_H;
 	protected float field_149782_v;
@@ -98,6 +102,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int func_149738_a(World world) {
 		return 10;
+	}
+
+	// the full block, which entities cannot walk into
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return field_185505_j;
 	}
 
 	public boolean func_149662_c(IBlockState state) {

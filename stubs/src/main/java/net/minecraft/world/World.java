@@ -8,7 +8,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
 // A world is only its block states by position; a position that holds none is air (and has no state here).
-public class World {
+public class World implements IBlockAccess {
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 
 	public IBlockState func_180495_p(BlockPos pos) {
