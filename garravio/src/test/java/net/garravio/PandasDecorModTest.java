@@ -55,7 +55,7 @@ class PandasDecorModTest {
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garravio:japan.castle")));
 
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("garravio:marblestairs")), BlockMarbleStairs.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("garravio:irnbru")), ItemIrnBru.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("garravio:irnbru")), ItemIrnBru.item);
 		assertNotNull(ModelLoader.customMeshDefinitions.get(BlockBlood.item));
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("garravio"));
 	}

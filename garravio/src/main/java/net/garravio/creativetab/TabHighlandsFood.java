@@ -26,7 +26,7 @@ public class TabHighlandsFood extends ElementsPandasDecorMod.ModElement
             @Override
             public ItemStack func_78016_d() 
             {
-                return new ItemStack(ItemIrnBru.block, 1);
+                return new ItemStack(ItemIrnBru.item, 1);
             }
             
             @SideOnly(Side.CLIENT)

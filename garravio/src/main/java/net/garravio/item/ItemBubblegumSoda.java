@@ -28,10 +28,10 @@ public class ItemBubblegumSoda extends ElementsPandasDecorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Item Rendering
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("garravio:bubblegumsoda", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("garravio:bubblegumsoda", "inventory"));
 	}
 	@GameRegistry.ObjectHolder("garravio:bubblegumsoda")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			super(1, 0.4f, false);

@@ -28,10 +28,10 @@ public class ItemCheeseburger extends ElementsPandasDecorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Item Rendering
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("garravio:cheeseburger", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("garravio:cheeseburger", "inventory"));
 	}
 	@GameRegistry.ObjectHolder("garravio:cheeseburger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			super(3, 2f, false);

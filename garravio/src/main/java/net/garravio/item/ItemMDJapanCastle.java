@@ -27,12 +27,12 @@ public class ItemMDJapanCastle extends ElementsPandasDecorMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("garravio:mdjapancastle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("garravio:mdjapancastle", "inventory"));
 	}
 
 
 	@GameRegistry.ObjectHolder("garravio:mdjapancastle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
 			super("mdjapancastle", ElementsPandasDecorMod.sounds.get(new ResourceLocation("garravio:japan.castle")));

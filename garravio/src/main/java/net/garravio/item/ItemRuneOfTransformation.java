@@ -26,10 +26,10 @@ public class ItemRuneOfTransformation extends ElementsPandasDecorMod.ModElement 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("garravio:runeoftransformation", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("garravio:runeoftransformation", "inventory"));
 	}
 	@GameRegistry.ObjectHolder("garravio:runeoftransformation")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public static class ItemCustom extends Item {
 

@@ -28,10 +28,10 @@ public class ItemShortbread extends ElementsPandasDecorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Item Rendering
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("garravio:shortbread", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("garravio:shortbread", "inventory"));
 	}
 	@GameRegistry.ObjectHolder("garravio:shortbread")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			super(1, 0.6f, false);

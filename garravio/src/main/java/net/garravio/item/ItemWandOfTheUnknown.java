@@ -30,10 +30,10 @@ public class ItemWandOfTheUnknown extends ElementsPandasDecorMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("garravio:wandoftheunknown", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("garravio:wandoftheunknown", "inventory"));
 	}
 	@GameRegistry.ObjectHolder("garravio:wandoftheunknown")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public static class ItemCustom extends Item {
 

@@ -39,10 +39,10 @@ class ItemsTest {
 	void foodsHealDrinkOrEatAndStackAsTheirCodeSets() throws Exception {
 		Field alwaysEdible = ItemFood.class.getDeclaredField("field_77852_bZ");
 		alwaysEdible.setAccessible(true);
-		Object[][] foods = {{ItemBubblegumSoda.block, 1, 0.4F, 4, EnumAction.DRINK, true, CreativeTabs.field_78039_h},
-				{ItemCheeseburger.block, 3, 2F, 64, EnumAction.EAT, false, CreativeTabs.field_78039_h},
-				{ItemIrnBru.block, 1, 0.4F, 4, EnumAction.DRINK, true, TabHighlandsFood.tab},
-				{ItemShortbread.block, 1, 0.6F, 64, EnumAction.EAT, true, TabHighlandsFood.tab}};
+		Object[][] foods = {{ItemBubblegumSoda.item, 1, 0.4F, 4, EnumAction.DRINK, true, CreativeTabs.field_78039_h},
+				{ItemCheeseburger.item, 3, 2F, 64, EnumAction.EAT, false, CreativeTabs.field_78039_h},
+				{ItemIrnBru.item, 1, 0.4F, 4, EnumAction.DRINK, true, TabHighlandsFood.tab},
+				{ItemShortbread.item, 1, 0.6F, 64, EnumAction.EAT, true, TabHighlandsFood.tab}};
 		for (Object[] row : foods) {
 			ItemFood food = (ItemFood) row[0];
 			ItemStack stack = new ItemStack(food);
@@ -76,26 +76,26 @@ class ItemsTest {
 
 	@Test
 	void runeOfTransformationIsItsOwnContainerAndGlows() {
-		assertSame(ItemRuneOfTransformation.block, ItemRuneOfTransformation.block.func_77668_q());
-		assertEquals(1, ItemRuneOfTransformation.block.func_77639_j());
-		assertTrue(ItemRuneOfTransformation.block.func_77636_d(new ItemStack(ItemRuneOfTransformation.block)));
+		assertSame(ItemRuneOfTransformation.item, ItemRuneOfTransformation.item.func_77668_q());
+		assertEquals(1, ItemRuneOfTransformation.item.func_77639_j());
+		assertTrue(ItemRuneOfTransformation.item.func_77636_d(new ItemStack(ItemRuneOfTransformation.item)));
 	}
 
 	@Test
 	void wandOfTheUnknownAddsItsTooltipLinesInOrderAndGlows() {
 		List<String> tooltip = new ArrayList<>(Arrays.asList("Wand of the Unknown"));
-		ItemWandOfTheUnknown.block.func_77624_a(new ItemStack(ItemWandOfTheUnknown.block), null, tooltip, null);
+		ItemWandOfTheUnknown.item.func_77624_a(new ItemStack(ItemWandOfTheUnknown.item), null, tooltip, null);
 		assertEquals(Arrays.asList("Wand of the Unknown", "This wand rumbles with great power", "§0 §7", "When in main hand:", "§0 §750 Magic Damage",
 				"§0 §71.5 burn damage per tick", "§0 §7Able to break Bedrock"), tooltip);
-		assertEquals(1, ItemWandOfTheUnknown.block.func_77639_j());
-		assertTrue(ItemWandOfTheUnknown.block.func_77636_d(new ItemStack(ItemWandOfTheUnknown.block)));
+		assertEquals(1, ItemWandOfTheUnknown.item.func_77639_j());
+		assertTrue(ItemWandOfTheUnknown.item.func_77636_d(new ItemStack(ItemWandOfTheUnknown.item)));
 	}
 
 	@Test
 	void musicDiscPlaysTheRegisteredSoundThatSoundsJsonNames() throws Exception {
-		assertNotNull(ItemMDJapanCastle.block);
+		assertNotNull(ItemMDJapanCastle.item);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garravio:japan.castle")),
-				((ItemRecord) ItemMDJapanCastle.block).func_185075_h());
+				((ItemRecord) ItemMDJapanCastle.item).func_185075_h());
 		try (InputStream in = ItemsTest.class.getResourceAsStream("/assets/garravio/sounds.json")) {
 			String json = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
 			assertTrue(json.contains("\"japan.castle\": {"));
