@@ -24,9 +24,9 @@ public class ItemPandaSiegeJeans extends ElementsPandasDecorMod.ModElement {
 	@Override
 	public void initElements() {
 		// only the leggings slot gets armor points; the equip sound is looked up under an empty name
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PANDASIEGEJEANS", "garravio:pandasiege", 25, new int[]{0, 4, 0, 0}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0.8);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pandasiegejeanslegs")
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PANDASIEGEJEANS", "garravio:pandasiege", 25, new int[]{0, 4, 0, 0}, 10,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.8F);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("pandasiegejeanslegs")
 				.setRegistryName("pandasiegejeanslegs").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
