@@ -21,7 +21,7 @@ public class TabMoreStairs extends ElementsPandasDecorMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockWhiteWoolStairs.block, (int) (1));
+				return new ItemStack(BlockWhiteWoolStairs.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

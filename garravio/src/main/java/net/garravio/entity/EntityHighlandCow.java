@@ -51,9 +51,9 @@ public class EntityHighlandCow extends ElementsPandasDecorMod.ModElement
     @Override
     public void init(FMLInitializationEvent event)
     {
-        Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))};
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))};
         EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 4, EnumCreatureType.CREATURE, spawnBiomes);
     }
 	
@@ -113,27 +113,27 @@ public class EntityHighlandCow extends ElementsPandasDecorMod.ModElement
 		@Override
 		protected Item func_146068_u() 
 		{
-			return (new ItemStack(Items.field_151116_aA, (int)(1))).func_77973_b();
+			return Items.field_151116_aA;
 		}
 		
 		
 		@Override
 		public SoundEvent func_184639_G() 
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 		
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) 
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.milk"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.milk"));
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR() 
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 		
 		@Override
@@ -189,7 +189,7 @@ public class EntityHighlandCow extends ElementsPandasDecorMod.ModElement
 				return false;
 			}
 			
-			if (new ItemStack(Items.field_151015_O, (int)(1)).func_77973_b() == stack.func_77973_b()) 
+			if (Items.field_151015_O == stack.func_77973_b()) 
 			{
 				return true;
 			}
